@@ -3,7 +3,6 @@ package net.mcreator.maskbetweenworlds.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,11 +19,11 @@ public class MaskbetweenworldsModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Called once per tab; == holds since tab keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept((ItemLike) MaskbetweenworldsModItems.MASKBETWEENWORLDS_HELMET.get());
+			tabData.accept(MaskbetweenworldsModItems.MASKBETWEENWORLDS_HELMET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MaskbetweenworldsModItems.HAMMEROFPIECE.get());
+			tabData.accept(MaskbetweenworldsModItems.HAMMEROFPIECE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MaskbetweenworldsModItems.HAMMEROFPIECE.get());
+			tabData.accept(MaskbetweenworldsModItems.HAMMEROFPIECE.get());
 		}
 	}
 }
